@@ -1,0 +1,13 @@
+import com.app.yoursingleradio.Config;
+import com.app.yoursingleradio.Manifest;
+
+public class PrintConfig {
+    public static void main(String[] args) {
+        System.out.println("RADIO_STREAM_URL " + Config.RADIO_STREAM_URL);
+        System.out.println("ENABLE_AUTO_PLAY " + Config.ENABLE_AUTO_PLAY);
+        System.out.println("ENABLE_VOLUME_BAR " + Config.ENABLE_VOLUME_BAR);
+        System.out.println("DEFAULT_VOLUME " + Config.DEFAULT_VOLUME);
+        System.out.println("SPLASH_SCREEN_DURATION " + Config.SPLASH_SCREEN_DURATION);
+        System.out.println("C2D_MESSAGE " + Manifest.permission.C2D_MESSAGE);
+    }
+}
