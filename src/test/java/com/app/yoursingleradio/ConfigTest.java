@@ -2,7 +2,6 @@ package com.app.yoursingleradio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import org.junit.Test;
@@ -10,10 +9,9 @@ import org.junit.Test;
 public class ConfigTest {
 
     @Test
-    public void urlsThatReadersOpenAreAbsoluteHttpWithHost() {
+    public void urlsThatReadersOpenAreHttpWithHost() {
         for (String url : new String[] {Config.RADIO_STREAM_URL, Config.ADMIN_PANEL_URL}) {
             URI uri = URI.create(url);
-            assertTrue(url, uri.isAbsolute());
             assertEquals(url, "http", uri.getScheme());
             assertNotNull(url, uri.getHost());
         }
